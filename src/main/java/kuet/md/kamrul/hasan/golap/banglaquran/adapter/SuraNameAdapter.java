@@ -82,9 +82,9 @@ public class SuraNameAdapter extends BaseAdapter {
 
         holder.nickName.setTypeface(Typeface.createFromAsset(mContext.getAssets(), "fonts/SOLAIMANLIPI.TTF"));
         holder.subTitle.setTypeface(Typeface.createFromAsset(mContext.getAssets(), "fonts/SOLAIMANLIPI.TTF"));
-        // The subtitle comes from the row position, not from the item, so position must stay below
-        // subList's 114 entries.
-        holder.subTitle.setText(subList[position]);
+        // The subtitle comes from the item's sura position, not from the row position, which a
+        // search shortens and reorders.
+        holder.subTitle.setText(subList[mArrayList.get(position).getSuraPosition()]);
         return rowView;
     }
 
@@ -99,7 +99,7 @@ public class SuraNameAdapter extends BaseAdapter {
     }
 
     /**
-     * There is one fixed entry per position, 114 in all, in display order.
+     * There is one fixed entry per sura position, 114 in all, in sura order.
      */
     String[] subList = {
             "( মক্কায় অবতীর্ণ ), আয়াত সংখাঃ ৭",
