@@ -264,6 +264,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
 
+        unregisterReceiver(mConnReceiver);
         System.gc();
         super.onDestroy();
     }
