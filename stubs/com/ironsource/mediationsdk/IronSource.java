@@ -19,8 +19,7 @@ public class IronSource {
     /** Tells the banner's listener that the load failed, as no ad network can be reached. */
     public static void loadBanner(IronSourceBannerLayout banner, String placement) {
         if (banner.listener != null) {
-            banner.listener.onBannerAdLoadFailed(
-                    new IronSourceError(IronSourceError.NO_AD_NETWORK, "no ad network for placement " + placement));
+            banner.listener.onBannerAdLoadFailed(new IronSourceError());
         }
     }
 
