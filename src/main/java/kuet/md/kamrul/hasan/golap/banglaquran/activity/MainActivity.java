@@ -123,7 +123,7 @@ public class MainActivity extends AppCompatActivity {
                     mTitle.setVisibility(View.GONE);
                     // A new watcher is attached each time search is opened, and each one filters
                     // the adapter on every edit.
-                    etSearch.addTextChangedListener(new kuet.md.kamrul.hasan.golap.banglaquran.activity.MainActivity.MyTextWatcher(etSearch));
+                    etSearch.addTextChangedListener(new MyTextWatcher(etSearch));
 
                 }
                 else
@@ -450,7 +450,7 @@ public class MainActivity extends AppCompatActivity {
         {
 
             Log.e("what is the problem","");
-            String text = s.toString().toString();
+            String text = s.toString();
             // The full current text is passed each time, so the filter result depends only on the
             // latest text.
             adapterSuraName.filter(text);

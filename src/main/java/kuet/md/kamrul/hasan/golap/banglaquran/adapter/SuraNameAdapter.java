@@ -61,9 +61,9 @@ public class SuraNameAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View rowView = null;
-        SuraNameAdapter.ViewHolder holder = null;
+        ViewHolder holder = null;
         if (convertView == null) {
-            holder = new SuraNameAdapter.ViewHolder();
+            holder = new ViewHolder();
             inflater = LayoutInflater.from(mContext);
             // Inflating with a null parent means the root layout params in the template are not
             // applied to the row.
@@ -75,7 +75,7 @@ public class SuraNameAdapter extends BaseAdapter {
             // lookups.
             rowView.setTag(holder);
         } else {
-            holder = (SuraNameAdapter.ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
             rowView = convertView;
         }
         holder.nickName.setText(mArrayList.get(position).getSuraName());
