@@ -26,11 +26,11 @@ public class DetailsPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_details);
 
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
-        mTitle = (TextView) mToolbar.findViewById(R.id.toolbar_title);
+        mToolbar = findViewById(R.id.toolbar);
+        mTitle = mToolbar.findViewById(R.id.toolbar_title);
         mTitle.setText(getIntent().getStringExtra("title"));
 
-        imvBack = (ImageView) mToolbar.findViewById(R.id.imvBack);
+        imvBack = mToolbar.findViewById(R.id.imvBack);
         imvBack.setVisibility(View.VISIBLE);
         imvBack.setOnClickListener(new View.OnClickListener()
         {
@@ -41,7 +41,7 @@ public class DetailsPage extends AppCompatActivity {
             }
         });
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.loadUrl("file:///android_asset/" + getIntent().getStringExtra("url"));
     }
 }

@@ -76,16 +76,16 @@ public class MainActivity extends AppCompatActivity {
 
         registerReceiver(mConnReceiver,new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
-        mTitle = (TextView) mToolbar.findViewById(R.id.toolbar_title);
+        mToolbar = findViewById(R.id.toolbar);
+        mTitle = mToolbar.findViewById(R.id.toolbar_title);
         mTitle.setText("বাংলা কোরআন");
         mTitle.setTextSize(25f);
         mTitle.setTextColor(Color.WHITE);
 
-        imvSettings = (ImageView) mToolbar.findViewById(R.id.imvSettings);
+        imvSettings = mToolbar.findViewById(R.id.imvSettings);
         imvSettings.setVisibility(View.VISIBLE);
 
-        etSearch =(EditText)findViewById(R.id.etSearch);
+        etSearch = findViewById(R.id.etSearch);
         imvSettings.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -99,14 +99,14 @@ public class MainActivity extends AppCompatActivity {
 
         // The toolbar's back-button view is reused as the search toggle, and its icon is swapped
         // to a search image.
-        imvSearch = (ImageView) mToolbar.findViewById(R.id.imvBack);
+        imvSearch = mToolbar.findViewById(R.id.imvBack);
         imvSearch.setImageResource(R.drawable.search_btn);
         imvSearch.setVisibility(View.VISIBLE);
 
         /*initialize Data List*/
         initializeSubList();
 
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         adapterSuraName=new SuraNameAdapter(mContext,mylist);
         list.setAdapter(adapterSuraName);
 
@@ -189,7 +189,7 @@ public class MainActivity extends AppCompatActivity {
     {
         // Only the banner unit is initialised. The app key is read from string resources.
         IronSource.init(this, mContext.getResources().getString(R.string.appkey_ironsource), IronSource.AD_UNIT.BANNER);
-        FrameLayout adContainer = (FrameLayout)findViewById(R.id.bannerContainer);
+        FrameLayout adContainer = findViewById(R.id.bannerContainer);
         final IronSourceBannerLayout banner = IronSource.createBanner(this, ISBannerSize.BANNER);
 
         // Index 0 puts the banner beneath any other children already in the container. It fills

@@ -24,11 +24,11 @@ public class MoreActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more);
 
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
-        mTitle = (TextView) mToolbar.findViewById(R.id.toolbar_title);
+        mToolbar = findViewById(R.id.toolbar);
+        mTitle = mToolbar.findViewById(R.id.toolbar_title);
         mTitle.setText("আরও");
 
-        imvBack = (ImageView) mToolbar.findViewById(R.id.imvBack);
+        imvBack = mToolbar.findViewById(R.id.imvBack);
         imvBack.setVisibility(View.VISIBLE);
         imvBack.setOnClickListener(new View.OnClickListener()
         {

@@ -68,9 +68,9 @@ public class SuraNameAdapter extends BaseAdapter {
             // Inflating with a null parent means the root layout params in the template are not
             // applied to the row.
             rowView = inflater.inflate(R.layout.activity_index_template, null);
-            holder.s_image = (ImageView) rowView.findViewById(R.id.s_image);
-            holder.nickName = (TextView) rowView.findViewById(R.id.nickName);
-            holder.subTitle = (TextView) rowView.findViewById(R.id.subTitle);
+            holder.s_image = rowView.findViewById(R.id.s_image);
+            holder.nickName = rowView.findViewById(R.id.nickName);
+            holder.subTitle = rowView.findViewById(R.id.subTitle);
             // The holder is stored on the row so a recycled convertView skips the findViewById
             // lookups.
             rowView.setTag(holder);
