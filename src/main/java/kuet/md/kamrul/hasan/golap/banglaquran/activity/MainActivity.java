@@ -150,22 +150,22 @@ public class MainActivity extends AppCompatActivity {
                 // or reordered, so the original 0-based sura index is read from the item rather
                 // than taken from the position. It is read from the adapter's static list, not
                 // from mylist, because only that list reflects the current filter.
-                int id1 = SuraNameAdapter.mArrayList.get(position).getSuraPosition();
+                int suraPosition = SuraNameAdapter.mArrayList.get(position).getSuraPosition();
 
                 String url = "";
 
                 // Builds a three-digit, zero-padded, 1-based file name: index 0 gives
                 // "www/001.html", 9 gives "www/010.html", 99 gives "www/100.html" and 113 gives
                 // "www/114.html".
-                if (id1 < 9) {
+                if (suraPosition < 9) {
 
-                    url = "www/00" + (id1 + 1) + ".html";
-                } else if (id1 < 99) {
+                    url = "www/00" + (suraPosition + 1) + ".html";
+                } else if (suraPosition < 99) {
 
-                    url = "www/0" + (id1 + 1) + ".html";
+                    url = "www/0" + (suraPosition + 1) + ".html";
                 } else {
 
-                    url = "www/" + (id1 + 1) + ".html";
+                    url = "www/" + (suraPosition + 1) + ".html";
                 }
 
                 try {
@@ -174,7 +174,7 @@ public class MainActivity extends AppCompatActivity {
                     // The title comes from indexList by the same 0-based index. This relies on
                     // indexList holding the titles in the same order as the sura positions set in
                     // initializeSubList.
-                    in.putExtra("title", indexList[id1]);
+                    in.putExtra("title", indexList[suraPosition]);
                     startActivity(in);
                 } catch (Exception e) {
                     showMessage("Exception found " + e.toString());
