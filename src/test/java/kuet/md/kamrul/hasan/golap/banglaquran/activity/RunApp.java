@@ -1,5 +1,6 @@
 package kuet.md.kamrul.hasan.golap.banglaquran.activity;
 
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -25,7 +26,7 @@ public class RunApp {
         ListView list = activity.findViewById(R.id.list);
         ListAdapter adapter = list.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
-            android.view.View row = adapter.getView(i, null, list);
+            View row = adapter.getView(i, null, list);
             System.out.println(((TextView) row.findViewById(R.id.nickName)).getText() + "  "
                     + ((TextView) row.findViewById(R.id.subTitle)).getText());
         }
